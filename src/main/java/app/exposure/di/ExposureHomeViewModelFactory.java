@@ -1,0 +1,34 @@
+package app.exposure.di;
+
+import com.google.android.apps.exposurenotification.exposure.ExposureHomeViewModel;
+
+import app.exposure.notification.client.common.analytics.AnalyticsLogger;
+import app.exposure.notification.client.common.storage.ExposureDataStore;
+import app.exposure.notification.client.common.storage.ExposureRepository;
+
+public final class ExposureHomeViewModelFactory implements e.n.a.b {
+  /**
+   * Providers are held rather than values, so nothing is fetched until a view model is requested.
+   */
+  public final i.a.a<ExposureRepository> repositoryProvider;
+
+  public final i.a.a<ExposureDataStore> dataProvider;
+
+  public final i.a.a<AnalyticsLogger> analyticsProvider;
+
+  @Override
+  public e.p.a0 a(e.p.u handle) {
+    // Builds a new ExposureHomeViewModel on every call from what the three providers return then;
+    // the handle argument is unused.
+    e.p.a0 result = new ExposureHomeViewModel(
+        repositoryProvider.get(), dataProvider.get(), analyticsProvider.get());
+    return result;
+  }
+
+  public ExposureHomeViewModelFactory(i.a.a<ExposureRepository> repositoryProvider,
+      i.a.a<ExposureDataStore> dataProvider, i.a.a<AnalyticsLogger> analyticsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.dataProvider = dataProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+}

@@ -1,0 +1,8 @@
+package app.exposure.di;
+
+/**
+ * HiltDialogFragment casts e()'s result to this on its first attach.
+ */
+public interface FragmentInjector {
+  void inject(InjectedDialogFragment fragment);
+}

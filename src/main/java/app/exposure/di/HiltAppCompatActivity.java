@@ -1,0 +1,47 @@
+package app.exposure.di;
+
+import android.os.Bundle;
+
+import com.google.android.apps.exposurenotification.exposure.PossibleExposureActivity;
+
+import e.p.b0;
+
+public abstract class HiltAppCompatActivity extends e.b.a.j_2 implements g.b.b.b {
+
+  /**
+   * Volatile lets the unlocked first null check see only a fully constructed manager.
+   */
+  public volatile g.b.a.c.c.a componentManager;
+
+  public final Object componentLock = new Object();
+
+  // Lazily creates the component manager with double-checked locking.
+  @Override
+  public final Object e() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new g.b.a.c.c.a(this);
+        }
+      }
+    }
+    return componentManager.e();
+  }
+  // Injects the activity before the framework restores its state.
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    PossibleExposureActivityInjector injector = (PossibleExposureActivityInjector) e();
+    // This cast fails for any subclass other than PossibleExposureActivity, so this base serves
+    // only that activity.
+    injector.inject((PossibleExposureActivity) this);
+    super.onCreate(savedInstanceState);
+  }
+  @Override
+  public b0.b l() {
+    b0.b superAjProvider = f.b.b.f.a.q.f0(this);
+    if (superAjProvider != null) {
+      return superAjProvider;
+    }
+    return super.l();
+  }
+}

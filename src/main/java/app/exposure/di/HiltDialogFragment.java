@@ -1,0 +1,81 @@
+package app.exposure.di;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import e.p.b0;
+
+public abstract class HiltDialogFragment extends e.m.a.m implements g.b.b.b {
+  /**
+   * Volatile is needed so the unlocked null check in e() never sees a partly built manager.
+   */
+  public volatile g.b.a.c.c.e_2 componentManager;
+  public ContextWrapper componentContext;
+  public final Object componentLock = new Object();
+
+  // Lazily creates the component manager with double-checked locking.
+  @Override
+  public final Object e() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new g.b.a.c.c.e_2(this);
+        }
+      }
+    }
+    return componentManager.e();
+  }
+
+  @Override
+  public void K(Context context) {
+    super.K(context);
+    injectIfNecessary();
+  }
+  @Override
+  public void J(Activity activity) {
+    // Sets D directly instead of calling super.J. The check passes only if componentContext is
+    // unset or maps back to this same activity.
+    this.D = true;
+    ContextWrapper cw = componentContext;
+    f.b.b.f.a.q.n(cw == null || g.b.a.c.c.e_2.b(cw) == activity,
+            "onAttach called multiple times with different Context! "
+                    + "Hilt Fragments should not be retained.");
+    injectIfNecessary();
+  }
+  // Wraps the context and injects this fragment only on the first attach.
+  public final void injectIfNecessary() {
+    if (componentContext == null) {
+      Context fragContext = super.k();
+      componentContext = new g.b.a.c.c.f_2(fragContext, this);
+      FragmentInjector fragInjector =  (FragmentInjector) e();
+      // Both casts fail unless e() yields a FragmentInjector and this object is an
+      // InjectedDialogFragment.
+      fragInjector.inject((InjectedDialogFragment) this);
+    }
+  }
+
+  @Override
+  public LayoutInflater T(Bundle savedInstanceState) {
+    // Starts from r() rather than super.T, unlike HiltFragment.
+    LayoutInflater inf = r();
+    return LayoutInflater.from(new g.b.a.c.c.f_2(inf, this));
+  }
+
+  @Override
+  public Context k() {
+    // Null until the first attach sets componentContext.
+    return componentContext;
+  }
+
+  @Override
+  public b0.b l() {
+    b0.b superAjProvider = f.b.b.f.a.q.i0(this);
+    if (superAjProvider != null) {
+      return superAjProvider;
+    }
+    return super.l();
+  }
+}
