@@ -1,0 +1,4 @@
+package app.exposure.di;
+
+public class InjectedDialogFragment extends HiltDialogFragment {
+}

@@ -1,0 +1,37 @@
+// Stand-in for the injection library's statics, under their obfuscated name f.b.b.f.a.q.
+package f.b.b.f.a;
+
+import android.app.Activity;
+import android.app.Fragment;
+
+import e.p.b0;
+
+public final class q {
+  /** What a component that offers a view-model factory is. */
+  public interface ViewModelFactoryOwner {
+    b0.b viewModelFactory();
+  }
+
+  private q() {}
+
+  /** The view-model factory that the activity's component offers, or null. */
+  public static b0.b f0(Activity activity) {
+    return factoryOf(((g.b.b.b) activity).e());
+  }
+
+  /** The view-model factory that the fragment's component offers, or null. */
+  public static b0.b i0(Fragment fragment) {
+    return factoryOf(((g.b.b.b) fragment).e());
+  }
+
+  private static b0.b factoryOf(Object component) {
+    return component instanceof ViewModelFactoryOwner
+        ? ((ViewModelFactoryOwner) component).viewModelFactory() : null;
+  }
+
+  public static void n(boolean condition, String message) {
+    if (!condition) {
+      throw new IllegalStateException(message);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the injection library's activity component manager, under its obfuscated name
+// g.b.a.c.c.a.
+package g.b.a.c.c;
+
+import android.app.Activity;
+import android.app.Application;
+
+public final class a {
+  /** What the Application's component is: it makes the component of each activity. */
+  public interface ActivityComponentBuilder {
+    Object activityComponent(Activity activity);
+  }
+
+  private final Activity activity;
+  private Object component;
+
+  public a(Activity activity) {
+    this.activity = activity;
+  }
+
+  /** Creates the activity's component once, from the component its Application holds. */
+  public synchronized Object e() {
+    if (component == null) {
+      Application application = activity.getApplication();
+      if (!(application instanceof g.b.b.b)) {
+        throw new IllegalStateException(
+            "The Application " + application + " holds no component: it must implement g.b.b.b");
+      }
+      component = ((ActivityComponentBuilder) ((g.b.b.b) application).e())
+          .activityComponent(activity);
+    }
+    return component;
+  }
+}
