@@ -1,0 +1,41 @@
+package app.exposure.di;
+
+import android.app.Activity;
+
+import java.util.function.Supplier;
+
+import app.exposure.notification.client.common.analytics.AnalyticsLogger;
+import app.exposure.notification.client.common.storage.ExposureDataStore;
+import app.exposure.notification.client.common.storage.ExposureRepository;
+
+/**
+ * The app's singleton component: one of each app-wide object, each made on its first get(). It
+ * makes the component of each activity.
+ */
+public final class SingletonComponent implements g.b.a.c.c.a.ActivityComponentBuilder {
+  public final i.a.a<ExposureRepository> repositoryProvider = single(ExposureRepository::new);
+
+  public final i.a.a<ExposureDataStore> dataProvider = single(ExposureDataStore::new);
+
+  public final i.a.a<AnalyticsLogger> analyticsProvider = single(AnalyticsLogger::new);
+
+  @Override
+  public Object activityComponent(Activity activity) {
+    return new ActivityComponent(this);
+  }
+
+  // A provider that makes its object on the first get() and returns that same object after.
+  private static <T> i.a.a<T> single(Supplier<T> maker) {
+    return new i.a.a<T>() {
+      private T instance;
+
+      @Override
+      public synchronized T get() {
+        if (instance == null) {
+          instance = maker.get();
+        }
+        return instance;
+      }
+    };
+  }
+}
