@@ -14,7 +14,6 @@ import e.p.b0;
 public class m extends DialogFragment {
   /** Set by J; the framework's onAttach(Activity) is called only once it is. */
   protected boolean D;
-  private Bundle savedState;
 
   @Override
   public void onAttach(Context context) {
@@ -37,7 +36,6 @@ public class m extends DialogFragment {
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    savedState = savedInstanceState;
     return T(savedInstanceState);
   }
 
@@ -53,13 +51,9 @@ public class m extends DialogFragment {
     return super.getContext();
   }
 
+  /** Creates the dialog and gives an inflater from its context. */
   public LayoutInflater T(Bundle savedInstanceState) {
-    return r();
-  }
-
-  /** The dialog fragment's own inflater, from its dialog's context. */
-  public LayoutInflater r() {
-    return super.onGetLayoutInflater(savedState);
+    return super.onGetLayoutInflater(savedInstanceState);
   }
 
   public b0.b l() {

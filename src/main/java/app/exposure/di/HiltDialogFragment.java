@@ -59,8 +59,7 @@ public abstract class HiltDialogFragment extends e.m.a.m implements g.b.b.b {
 
   @Override
   public LayoutInflater T(Bundle savedInstanceState) {
-    // Starts from r() rather than super.T, unlike HiltFragment.
-    LayoutInflater inf = r();
+    LayoutInflater inf = super.T(savedInstanceState);
     return LayoutInflater.from(new g.b.a.c.c.f_2(inf, this));
   }
 
