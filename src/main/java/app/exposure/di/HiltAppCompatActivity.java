@@ -38,9 +38,9 @@ public abstract class HiltAppCompatActivity extends e.b.a.j_2 implements g.b.b.b
   }
   @Override
   public b0.b l() {
-    b0.b superAjProvider = f.b.b.f.a.q.f0(this);
-    if (superAjProvider != null) {
-      return superAjProvider;
+    b0.b componentFactory = f.b.b.f.a.q.f0(this);
+    if (componentFactory != null) {
+      return componentFactory;
     }
     return super.l();
   }

@@ -71,9 +71,9 @@ public abstract class HiltDialogFragment extends e.m.a.m implements g.b.b.b {
 
   @Override
   public b0.b l() {
-    b0.b superAjProvider = f.b.b.f.a.q.i0(this);
-    if (superAjProvider != null) {
-      return superAjProvider;
+    b0.b componentFactory = f.b.b.f.a.q.i0(this);
+    if (componentFactory != null) {
+      return componentFactory;
     }
     return super.l();
   }

@@ -63,9 +63,9 @@ public abstract class HiltFragment extends e.m.a.l_2 implements g.b.b.b {
   @Override
   public b0.b l() {
     // A non-null factory from i0 takes precedence over the parent's default.
-    b0.b superAjProvider = f.b.b.f.a.q.i0(this);
-    if (superAjProvider != null) {
-      return superAjProvider;
+    b0.b componentFactory = f.b.b.f.a.q.i0(this);
+    if (componentFactory != null) {
+      return componentFactory;
     }
     return super.l();
   }
