@@ -20,9 +20,8 @@ public final class ExposureHomeViewModelFactory implements e.n.a.b {
   public e.p.a0 a(e.p.u handle) {
     // Builds a new ExposureHomeViewModel on every call from what the three providers return then;
     // the handle argument is unused.
-    e.p.a0 result = new ExposureHomeViewModel(
+    return new ExposureHomeViewModel(
         repositoryProvider.get(), dataProvider.get(), analyticsProvider.get());
-    return result;
   }
 
   public ExposureHomeViewModelFactory(i.a.a<ExposureRepository> repositoryProvider,

@@ -30,10 +30,9 @@ public abstract class HiltAppCompatActivity extends e.b.a.j_2 implements g.b.b.b
   // Injects the activity before the framework restores its state.
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    PossibleExposureActivityInjector injector = (PossibleExposureActivityInjector) e();
-    // This cast fails for any subclass other than PossibleExposureActivity, so this base serves
-    // only that activity.
-    injector.inject((PossibleExposureActivity) this);
+    // The second cast fails for any subclass other than PossibleExposureActivity, so this base
+    // serves only that activity.
+    ((PossibleExposureActivityInjector) e()).inject((PossibleExposureActivity) this);
     super.onCreate(savedInstanceState);
   }
   @Override

@@ -39,8 +39,7 @@ public abstract class HiltDialogFragment extends e.m.a.m implements g.b.b.b {
     // Sets D directly instead of calling super.J. The check passes only if componentContext is
     // unset or maps back to this same activity.
     this.D = true;
-    ContextWrapper cw = componentContext;
-    f.b.b.f.a.q.n(cw == null || g.b.a.c.c.e_2.b(cw) == activity,
+    f.b.b.f.a.q.n(componentContext == null || g.b.a.c.c.e_2.b(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     injectIfNecessary();
@@ -48,19 +47,16 @@ public abstract class HiltDialogFragment extends e.m.a.m implements g.b.b.b {
   // Wraps the context and injects this fragment only on the first attach.
   public final void injectIfNecessary() {
     if (componentContext == null) {
-      Context fragContext = super.k();
-      componentContext = new g.b.a.c.c.f_2(fragContext, this);
-      FragmentInjector fragInjector =  (FragmentInjector) e();
+      componentContext = new g.b.a.c.c.f_2(super.k(), this);
       // Both casts fail unless e() yields a FragmentInjector and this object is an
       // InjectedDialogFragment.
-      fragInjector.inject((InjectedDialogFragment) this);
+      ((FragmentInjector) e()).inject((InjectedDialogFragment) this);
     }
   }
 
   @Override
   public LayoutInflater T(Bundle savedInstanceState) {
-    LayoutInflater inf = super.T(savedInstanceState);
-    return LayoutInflater.from(new g.b.a.c.c.f_2(inf, this));
+    return LayoutInflater.from(new g.b.a.c.c.f_2(super.T(savedInstanceState), this));
   }
 
   @Override

@@ -38,8 +38,7 @@ public abstract class HiltFragment extends e.m.a.l_2 implements g.b.b.b {
     // Sets D directly instead of calling super.J. The check passes only if componentContext is
     // unset or maps back to this same activity.
     this.D = true;
-    ContextWrapper cw = componentContext;
-    f.b.b.f.a.q.n(cw == null || g.b.a.c.c.e_2.b(cw) == activity,
+    f.b.b.f.a.q.n(componentContext == null || g.b.a.c.c.e_2.b(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectIfNecessary();
@@ -47,12 +46,10 @@ public abstract class HiltFragment extends e.m.a.l_2 implements g.b.b.b {
   // Wraps the context and injects this fragment only on the first attach.
   public final void injectIfNecessary() {
     if (componentContext == null) {
-      Context fragContext = super.k();
-      componentContext = new g.b.a.c.c.f_2(fragContext, this);
-      HiltFragmentInjector fragInjector =  (HiltFragmentInjector) e();
+      componentContext = new g.b.a.c.c.f_2(super.k(), this);
       // Both casts fail unless e() yields a HiltFragmentInjector and this object is an
       // InjectedFragment.
-      fragInjector.inject((InjectedFragment) this);
+      ((HiltFragmentInjector) e()).inject((InjectedFragment) this);
     }
   }
   @Override
@@ -71,9 +68,8 @@ public abstract class HiltFragment extends e.m.a.l_2 implements g.b.b.b {
   }
   @Override
   public LayoutInflater T(Bundle savedInstanceState) {
-    LayoutInflater inf = super.T(savedInstanceState);
     // The inflater is wrapped with this fragment, as componentContext is, before a new inflater is
     // built from it.
-    return LayoutInflater.from(new g.b.a.c.c.f_2(inf, this));
+    return LayoutInflater.from(new g.b.a.c.c.f_2(super.T(savedInstanceState), this));
   }
 }
