@@ -2,6 +2,8 @@ package app.exposure.di;
 
 import com.google.android.apps.exposurenotification.exposure.ExposureHomeViewModel;
 
+import javax.inject.Provider;
+
 import app.exposure.notification.client.common.analytics.AnalyticsLogger;
 import app.exposure.notification.client.common.storage.ExposureDataStore;
 import app.exposure.notification.client.common.storage.ExposureRepository;
@@ -10,11 +12,11 @@ public final class ExposureHomeViewModelFactory implements e.n.a.b {
   /**
    * Providers are held rather than values, so nothing is fetched until a view model is requested.
    */
-  public final i.a.a<ExposureRepository> repositoryProvider;
+  public final Provider<ExposureRepository> repositoryProvider;
 
-  public final i.a.a<ExposureDataStore> dataProvider;
+  public final Provider<ExposureDataStore> dataProvider;
 
-  public final i.a.a<AnalyticsLogger> analyticsProvider;
+  public final Provider<AnalyticsLogger> analyticsProvider;
 
   @Override
   public e.p.a0 a(e.p.u handle) {
@@ -24,8 +26,8 @@ public final class ExposureHomeViewModelFactory implements e.n.a.b {
         repositoryProvider.get(), dataProvider.get(), analyticsProvider.get());
   }
 
-  public ExposureHomeViewModelFactory(i.a.a<ExposureRepository> repositoryProvider,
-      i.a.a<ExposureDataStore> dataProvider, i.a.a<AnalyticsLogger> analyticsProvider) {
+  public ExposureHomeViewModelFactory(Provider<ExposureRepository> repositoryProvider,
+      Provider<ExposureDataStore> dataProvider, Provider<AnalyticsLogger> analyticsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataProvider = dataProvider;
     this.analyticsProvider = analyticsProvider;

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.function.Supplier;
 
+import javax.inject.Provider;
+
 import app.exposure.notification.client.common.analytics.AnalyticsLogger;
 import app.exposure.notification.client.common.storage.ExposureDataStore;
 import app.exposure.notification.client.common.storage.ExposureRepository;
@@ -13,11 +15,11 @@ import app.exposure.notification.client.common.storage.ExposureRepository;
  * makes the component of each activity.
  */
 public final class SingletonComponent implements g.b.a.c.c.a.ActivityComponentBuilder {
-  public final i.a.a<ExposureRepository> repositoryProvider = single(ExposureRepository::new);
+  public final Provider<ExposureRepository> repositoryProvider = single(ExposureRepository::new);
 
-  public final i.a.a<ExposureDataStore> dataProvider = single(ExposureDataStore::new);
+  public final Provider<ExposureDataStore> dataProvider = single(ExposureDataStore::new);
 
-  public final i.a.a<AnalyticsLogger> analyticsProvider = single(AnalyticsLogger::new);
+  public final Provider<AnalyticsLogger> analyticsProvider = single(AnalyticsLogger::new);
 
   @Override
   public Object activityComponent(Activity activity) {
@@ -25,8 +27,8 @@ public final class SingletonComponent implements g.b.a.c.c.a.ActivityComponentBu
   }
 
   // A provider that makes its object on the first get() and returns that same object after.
-  private static <T> i.a.a<T> single(Supplier<T> maker) {
-    return new i.a.a<T>() {
+  private static <T> Provider<T> single(Supplier<T> maker) {
+    return new Provider<T>() {
       private T instance;
 
       @Override
