@@ -1,7 +1,7 @@
 package app.exposure.di;
 
 /**
- * HiltDialogFragment casts e()'s result to this on its first attach.
+ * HiltDialogFragment casts generatedComponent()'s result to this on its first attach.
  */
 public interface FragmentInjector {
   void inject(InjectedDialogFragment fragment);

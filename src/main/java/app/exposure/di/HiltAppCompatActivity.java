@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import com.google.android.apps.exposurenotification.exposure.PossibleExposureActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import e.p.b0;
 
-public abstract class HiltAppCompatActivity extends e.b.a.j_2 implements g.b.b.b {
+public abstract class HiltAppCompatActivity extends e.b.a.j_2
+    implements GeneratedComponentManager<Object> {
 
   /**
    * Volatile lets the unlocked first null check see only a fully constructed manager.
@@ -17,7 +19,7 @@ public abstract class HiltAppCompatActivity extends e.b.a.j_2 implements g.b.b.b
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -25,14 +27,15 @@ public abstract class HiltAppCompatActivity extends e.b.a.j_2 implements g.b.b.b
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
   // Injects the activity before the framework restores its state.
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // The second cast fails for any subclass other than PossibleExposureActivity, so this base
     // serves only that activity.
-    ((PossibleExposureActivityInjector) e()).inject((PossibleExposureActivity) this);
+    ((PossibleExposureActivityInjector) generatedComponent())
+        .inject((PossibleExposureActivity) this);
     super.onCreate(savedInstanceState);
   }
   @Override

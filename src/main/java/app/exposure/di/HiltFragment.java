@@ -6,19 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import e.p.b0;
 
-public abstract class HiltFragment extends e.m.a.l_2 implements g.b.b.b {
+public abstract class HiltFragment extends e.m.a.l_2
+    implements GeneratedComponentManager<Object> {
 
   /**
-   * Volatile is needed so the unlocked null check in e() never sees a partly built manager.
+   * Volatile is needed so the unlocked null check in generatedComponent() never sees a partly
+   * built manager.
    */
   public volatile g.b.a.c.c.e_2 componentManager;
   public ContextWrapper componentContext;
   public final Object componentLock = new Object();
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -26,7 +29,7 @@ public abstract class HiltFragment extends e.m.a.l_2 implements g.b.b.b {
         }
       }
     }
-    return componentManager.e();
+    return componentManager.generatedComponent();
   }
   @Override
   public void K(Context context) {
@@ -47,9 +50,9 @@ public abstract class HiltFragment extends e.m.a.l_2 implements g.b.b.b {
   public final void injectIfNecessary() {
     if (componentContext == null) {
       componentContext = new g.b.a.c.c.f_2(super.k(), this);
-      // Both casts fail unless e() yields a HiltFragmentInjector and this object is an
-      // InjectedFragment.
-      ((HiltFragmentInjector) e()).inject((InjectedFragment) this);
+      // Both casts fail unless generatedComponent() yields a HiltFragmentInjector and this object is
+      // an InjectedFragment.
+      ((HiltFragmentInjector) generatedComponent()).inject((InjectedFragment) this);
     }
   }
   @Override

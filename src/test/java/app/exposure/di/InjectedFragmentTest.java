@@ -43,8 +43,8 @@ public class InjectedFragmentTest {
     add(activity, fragment);
 
     assertWrapsActivity(activity, fragment);
-    assertTrue(fragment.e() instanceof HiltFragmentInjector);
-    assertSame(fragment.e(), fragment.e());
+    assertTrue(fragment.generatedComponent() instanceof HiltFragmentInjector);
+    assertSame(fragment.generatedComponent(), fragment.generatedComponent());
     assertTrue(fragment.getLayoutInflater().getContext() instanceof g.b.a.c.c.f_2);
     ExposureHomeViewModel model = fragment.l().a(ExposureHomeViewModel.class);
     assertSame(activity.l().a(ExposureHomeViewModel.class).repository, model.repository);
@@ -58,7 +58,7 @@ public class InjectedFragmentTest {
     activity.getFragmentManager().executePendingTransactions();
 
     assertWrapsActivity(activity, dialog);
-    assertTrue(dialog.e() instanceof FragmentInjector);
+    assertTrue(dialog.generatedComponent() instanceof FragmentInjector);
     assertNotNull(dialog.getDialog());
   }
 

@@ -29,10 +29,10 @@ public class PossibleExposureActivityTest {
         + activity.getApplication().getClass().getSimpleName());
 
     assertTrue(activity.getApplication() instanceof ExposureApplication);
-    Object component = activity.e();
+    Object component = activity.generatedComponent();
     assertTrue(component instanceof PossibleExposureActivityInjector);
-    assertSame(component, activity.e());
-    assertNotSame(component, open().e());
+    assertSame(component, activity.generatedComponent());
+    assertNotSame(component, open().generatedComponent());
   }
 
   @Test

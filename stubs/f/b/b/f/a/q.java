@@ -4,6 +4,7 @@ package f.b.b.f.a;
 import android.app.Activity;
 import android.app.Fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import e.p.b0;
 
 public final class q {
@@ -16,12 +17,12 @@ public final class q {
 
   /** The view-model factory that the activity's component offers, or null. */
   public static b0.b f0(Activity activity) {
-    return factoryOf(((g.b.b.b) activity).e());
+    return factoryOf(((GeneratedComponentManager<?>) activity).generatedComponent());
   }
 
   /** The view-model factory that the fragment's component offers, or null. */
   public static b0.b i0(Fragment fragment) {
-    return factoryOf(((g.b.b.b) fragment).e());
+    return factoryOf(((GeneratedComponentManager<?>) fragment).generatedComponent());
   }
 
   private static b0.b factoryOf(Object component) {

@@ -5,6 +5,8 @@ package g.b.a.c.c;
 import android.app.Activity;
 import android.app.Application;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class a {
   /** What the Application's component is: it makes the component of each activity. */
   public interface ActivityComponentBuilder {
@@ -19,14 +21,16 @@ public final class a {
   }
 
   /** Creates the activity's component once, from the component its Application holds. */
-  public synchronized Object e() {
+  public synchronized Object generatedComponent() {
     if (component == null) {
       Application application = activity.getApplication();
-      if (!(application instanceof g.b.b.b)) {
+      if (!(application instanceof GeneratedComponentManager)) {
         throw new IllegalStateException(
-            "The Application " + application + " holds no component: it must implement g.b.b.b");
+            "The Application " + application
+                + " holds no component: it must implement GeneratedComponentManager");
       }
-      component = ((ActivityComponentBuilder) ((g.b.b.b) application).e())
+      component = ((ActivityComponentBuilder)
+          ((GeneratedComponentManager<?>) application).generatedComponent())
           .activityComponent(activity);
     }
     return component;

@@ -7,6 +7,8 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class e_2 {
   /** What an activity's component is: it makes the component of each fragment. */
   public interface FragmentComponentBuilder {
@@ -21,9 +23,10 @@ public final class e_2 {
   }
 
   /** Creates the fragment's component once, from the component of the activity it is attached to. */
-  public synchronized Object e() {
+  public synchronized Object generatedComponent() {
     if (component == null) {
-      component = ((FragmentComponentBuilder) ((g.b.b.b) fragment.getActivity()).e())
+      component = ((FragmentComponentBuilder)
+          ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent())
           .fragmentComponent(fragment);
     }
     return component;
