@@ -2,11 +2,13 @@
 // only its factory type and the default factory that the bases' l() return.
 package e.p;
 
+import androidx.lifecycle.ViewModel;
+
 public final class b0 {
   /** Builds a view model through its no-argument constructor. */
   public static final b DEFAULT_FACTORY = new b() {
     @Override
-    public <T extends a0> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
       try {
         return modelClass.getDeclaredConstructor().newInstance();
       } catch (ReflectiveOperationException e) {
@@ -19,6 +21,6 @@ public final class b0 {
 
   /** Creates a view model of the given class. */
   public interface b {
-    <T extends a0> T a(Class<T> modelClass);
+    <T extends ViewModel> T a(Class<T> modelClass);
   }
 }

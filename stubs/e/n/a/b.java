@@ -1,6 +1,9 @@
 // Stand-in for the injection library's per-view-model factory, under its obfuscated name e.n.a.b.
 package e.n.a;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 public interface b {
-  e.p.a0 a(e.p.u handle);
+  ViewModel a(SavedStateHandle handle);
 }

@@ -4,6 +4,9 @@ import com.google.android.apps.exposurenotification.exposure.ExposureHomeViewMod
 
 import javax.inject.Provider;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import app.exposure.notification.client.common.analytics.AnalyticsLogger;
 import app.exposure.notification.client.common.storage.ExposureDataStore;
 import app.exposure.notification.client.common.storage.ExposureRepository;
@@ -19,7 +22,7 @@ public final class ExposureHomeViewModelFactory implements e.n.a.b {
   public final Provider<AnalyticsLogger> analyticsProvider;
 
   @Override
-  public e.p.a0 a(e.p.u handle) {
+  public ViewModel a(SavedStateHandle handle) {
     // Builds a new ExposureHomeViewModel on every call from what the three providers return then;
     // the handle argument is unused.
     return new ExposureHomeViewModel(

@@ -2,7 +2,8 @@ package app.exposure.di;
 
 import com.google.android.apps.exposurenotification.exposure.ExposureHomeViewModel;
 
-import e.p.a0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import e.p.b0;
 
 /**
@@ -17,9 +18,9 @@ public final class ViewModelFactory implements b0.b {
   }
 
   @Override
-  public <T extends a0> T a(Class<T> modelClass) {
+  public <T extends ViewModel> T a(Class<T> modelClass) {
     if (modelClass == ExposureHomeViewModel.class) {
-      return modelClass.cast(exposureHomeFactory.a(new e.p.u()));
+      return modelClass.cast(exposureHomeFactory.a(new SavedStateHandle()));
     }
     return b0.DEFAULT_FACTORY.a(modelClass);
   }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.apps.exposurenotification.exposure.ExposureHomeViewModel;
 import com.google.android.apps.exposurenotification.exposure.PossibleExposureActivity;
 
+import androidx.lifecycle.ViewModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PossibleExposureActivityTest {
   /** Not registered with the app's factory. */
-  public static class OtherViewModel extends e.p.a0 {
+  public static class OtherViewModel extends ViewModel {
   }
 
   private static PossibleExposureActivity open() {

@@ -1,10 +1,11 @@
 package com.google.android.apps.exposurenotification.exposure;
 
+import androidx.lifecycle.ViewModel;
 import app.exposure.notification.client.common.analytics.AnalyticsLogger;
 import app.exposure.notification.client.common.storage.ExposureDataStore;
 import app.exposure.notification.client.common.storage.ExposureRepository;
 
-public class ExposureHomeViewModel extends e.p.a0 {
+public class ExposureHomeViewModel extends ViewModel {
   public final ExposureRepository repository;
 
   public final ExposureDataStore dataStore;
