@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import e.p.b0;
 
 public abstract class HiltDialogFragment extends e.m.a.m
@@ -42,7 +43,8 @@ public abstract class HiltDialogFragment extends e.m.a.m
     // Sets D directly instead of calling super.J. The check passes only if componentContext is
     // unset or maps back to this same activity.
     this.D = true;
-    f.b.b.f.a.q.n(componentContext == null || g.b.a.c.c.e_2.b(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || g.b.a.c.c.e_2.b(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     injectIfNecessary();

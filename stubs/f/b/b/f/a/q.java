@@ -1,4 +1,5 @@
-// Stand-in for the injection library's statics, under their obfuscated name f.b.b.f.a.q.
+// Stand-in for the injection library's view-model factory statics, under their obfuscated name
+// f.b.b.f.a.q.
 package f.b.b.f.a;
 
 import android.app.Activity;
@@ -28,11 +29,5 @@ public final class q {
   private static b0.b factoryOf(Object component) {
     return component instanceof ViewModelFactoryOwner
         ? ((ViewModelFactoryOwner) component).viewModelFactory() : null;
-  }
-
-  public static void n(boolean condition, String message) {
-    if (!condition) {
-      throw new IllegalStateException(message);
-    }
   }
 }
