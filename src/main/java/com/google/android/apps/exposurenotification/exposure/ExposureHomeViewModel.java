@@ -1,6 +1,7 @@
 package com.google.android.apps.exposurenotification.exposure;
 
 import androidx.lifecycle.ViewModel;
+
 import app.exposure.notification.client.common.analytics.AnalyticsLogger;
 import app.exposure.notification.client.common.storage.ExposureDataStore;
 import app.exposure.notification.client.common.storage.ExposureRepository;
