@@ -6,8 +6,8 @@ import e.p.b0;
  * The component of one fragment: it injects InjectedFragment and InjectedDialogFragment and offers
  * the view-model factory of the activity component it comes from.
  */
-public final class FragmentComponent
-    implements HiltFragmentInjector, FragmentInjector, f.b.b.f.a.q.ViewModelFactoryOwner {
+public final class FragmentComponent implements InjectedFragmentInjector,
+    InjectedDialogFragmentInjector, f.b.b.f.a.q.ViewModelFactoryOwner {
   public final ViewModelFactory viewModelFactory;
 
   public FragmentComponent(ViewModelFactory viewModelFactory) {

@@ -53,9 +53,9 @@ public abstract class HiltDialogFragment extends e.m.a.m
   public final void injectIfNecessary() {
     if (componentContext == null) {
       componentContext = new g.b.a.c.c.f_2(super.k(), this);
-      // Both casts fail unless generatedComponent() yields a FragmentInjector and this object is an
-      // InjectedDialogFragment.
-      ((FragmentInjector) generatedComponent()).inject((InjectedDialogFragment) this);
+      // Both casts fail unless generatedComponent() yields an InjectedDialogFragmentInjector and
+      // this object is an InjectedDialogFragment.
+      ((InjectedDialogFragmentInjector) generatedComponent()).inject((InjectedDialogFragment) this);
     }
   }
 

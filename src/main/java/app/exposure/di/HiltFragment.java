@@ -52,9 +52,9 @@ public abstract class HiltFragment extends e.m.a.l_2
   public final void injectIfNecessary() {
     if (componentContext == null) {
       componentContext = new g.b.a.c.c.f_2(super.k(), this);
-      // Both casts fail unless generatedComponent() yields a HiltFragmentInjector and this object
-      // is an InjectedFragment.
-      ((HiltFragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+      // Both casts fail unless generatedComponent() yields an InjectedFragmentInjector and this
+      // object is an InjectedFragment.
+      ((InjectedFragmentInjector) generatedComponent()).inject((InjectedFragment) this);
     }
   }
   @Override

@@ -43,7 +43,7 @@ public class InjectedFragmentTest {
     add(activity, fragment);
 
     assertWrapsActivity(activity, fragment);
-    assertTrue(fragment.generatedComponent() instanceof HiltFragmentInjector);
+    assertTrue(fragment.generatedComponent() instanceof InjectedFragmentInjector);
     assertSame(fragment.generatedComponent(), fragment.generatedComponent());
     assertTrue(fragment.getLayoutInflater().getContext() instanceof g.b.a.c.c.f_2);
     ExposureHomeViewModel model = fragment.l().a(ExposureHomeViewModel.class);
@@ -58,7 +58,7 @@ public class InjectedFragmentTest {
     activity.getFragmentManager().executePendingTransactions();
 
     assertWrapsActivity(activity, dialog);
-    assertTrue(dialog.generatedComponent() instanceof FragmentInjector);
+    assertTrue(dialog.generatedComponent() instanceof InjectedDialogFragmentInjector);
     assertNotNull(dialog.getDialog());
   }
 

@@ -3,6 +3,6 @@ package app.exposure.di;
 /**
  * HiltFragment casts generatedComponent()'s result to this on its first attach.
  */
-public interface HiltFragmentInjector {
+public interface InjectedFragmentInjector {
   void inject(InjectedFragment fragment);
 }

@@ -3,6 +3,6 @@ package app.exposure.di;
 /**
  * HiltDialogFragment casts generatedComponent()'s result to this on its first attach.
  */
-public interface FragmentInjector {
+public interface InjectedDialogFragmentInjector {
   void inject(InjectedDialogFragment fragment);
 }
