@@ -44,7 +44,7 @@ public abstract class HiltDialogFragment extends e.m.a.m
     // unset or maps back to this same activity.
     this.D = true;
     Preconditions.checkState(
-        componentContext == null || g.b.a.c.c.e_2.b(componentContext) == activity,
+            componentContext == null || g.b.a.c.c.e_2.b(componentContext) == activity,
             "onAttach called multiple times with different Context! "
                     + "Hilt Fragments should not be retained.");
     injectIfNecessary();

@@ -64,7 +64,8 @@ public class InjectedFragmentTest {
 
   @Test
   public void attachingAgainIsAllowedOnlyToTheSameActivity() {
-    for (Fragment fragment : new Fragment[] {new InjectedFragment(), new InjectedDialogFragment()}) {
+    for (Fragment fragment :
+        new Fragment[] {new InjectedFragment(), new InjectedDialogFragment()}) {
       PossibleExposureActivity activity = open();
       add(activity, fragment);
       remove(activity, fragment);

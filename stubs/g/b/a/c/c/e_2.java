@@ -22,7 +22,7 @@ public final class e_2 {
     this.fragment = fragment;
   }
 
-  /** Creates the fragment's component once, from the component of the activity it is attached to. */
+  /** Creates the fragment's component once, from the component of the activity it attaches to. */
   public synchronized Object generatedComponent() {
     if (component == null) {
       component = ((FragmentComponentBuilder)
