@@ -2,9 +2,10 @@ package app.exposure.di;
 
 import android.app.Activity;
 
-import java.util.function.Supplier;
-
 import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Providers;
 
 import app.exposure.notification.client.common.analytics.AnalyticsLogger;
 import app.exposure.notification.client.common.storage.ExposureDataStore;
@@ -27,17 +28,7 @@ public final class SingletonComponent implements g.b.a.c.c.a.ActivityComponentBu
   }
 
   // A provider that makes its object on the first get() and returns that same object after.
-  private static <T> Provider<T> single(Supplier<T> maker) {
-    return new Provider<T>() {
-      private T instance;
-
-      @Override
-      public synchronized T get() {
-        if (instance == null) {
-          instance = maker.get();
-        }
-        return instance;
-      }
-    };
+  private static <T> Provider<T> single(Provider<T> maker) {
+    return DoubleCheck.provider(Providers.asDaggerProvider(maker));
   }
 }
